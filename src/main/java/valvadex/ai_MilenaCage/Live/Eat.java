@@ -915,12 +915,15 @@ public class Eat extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(localSecVar, runtime.$Stthe$Mnnull$Mnvalue$St), one),
             localSecEqualsLocation, "-"));
-    // Only a value of exactly 59 enters this branch. With the initial 60, the first tick gives 59,
-    // so local_min drops from 10 to 9 and the label reads "9:59". Later ticks give 58, 57 and so
-    // on without entering here.
+    // A new minute starts when the seconds pass below zero, and on the first tick, where the
+    // initial 60 gives 59: local_min drops from 10 to 9 and the label reads "9:59". In the last
+    // minute the seconds go on to -1, which the finish test below looks for.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(localSecVar, runtime.$Stthe$Mnnull$Mnvalue$St), fiftyNine),
-        localSecMinusOneLocation, "=") != Boolean.FALSE) {
+        localSecMinusOneLocation, "=") != Boolean.FALSE
+        || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(localSecVar, runtime.$Stthe$Mnnull$Mnvalue$St), minusOne),
+            localSecMinusOneLocation, "=") != Boolean.FALSE && localMinIsZero() == Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(localMinVar,
           runtime.callYailPrimitive(AddOp.$Mn,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(localMinVar, runtime.$Stthe$Mnnull$Mnvalue$St), one),
@@ -947,24 +950,26 @@ public class Eat extends Form implements Runnable {
           runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(localMinVar, runtime.$Stthe$Mnnull$Mnvalue$St), ":", "00"),
               eatMinAddLocation, "join"), textType);
-      // This adds the session's minutes to the stored total. For example, eat_min 20 loaded at
-      // Initialize plus start_min 10 stores 30 under "eat_min". The eat_min global is not changed
-      // here; it is read from TinyDB1 again only in Eat$Initialize.
-      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol,
-          LList.list2("eat_min",
+      // This adds the session's minutes to the total and stores it. For example, eat_min 20 loaded
+      // at Initialize plus start_min 10 gives 30, kept in the eat_min global (so a second
+      // countdown in this visit adds to it) and stored under "eat_min".
+      runtime.addGlobalVarToCurrentFormEnvironment(eatMinVar,
               runtime.callYailPrimitive(AddOp.$Pl,
                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(eatMinVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                       runtime.lookupGlobalVarInCurrentFormEnvironment(startMinVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                  storeEatMinLocation, "+")),
+                  storeEatMinLocation, "+"));
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol,
+          LList.list2("eat_min", runtime.lookupGlobalVarInCurrentFormEnvironment(eatMinVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
           eatSecAddLocation);
       // Seconds follow the same pattern: eat_sec 0 plus start_sec 60 stores 60. Stored seconds are
       // never carried over into minutes.
-      result = runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol,
-          LList.list2("eat_sec",
+      runtime.addGlobalVarToCurrentFormEnvironment(eatSecVar,
               runtime.callYailPrimitive(AddOp.$Pl,
                   LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(eatSecVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                       runtime.lookupGlobalVarInCurrentFormEnvironment(startSecVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                  storeEatSecLocation, "+")),
+                  storeEatSecLocation, "+"));
+      result = runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol,
+          LList.list2("eat_sec", runtime.lookupGlobalVarInCurrentFormEnvironment(eatSecVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
           timerDecrementLocation);
     } else {
       // Values.empty is the "no value" result for a tick that does not finish the countdown.
