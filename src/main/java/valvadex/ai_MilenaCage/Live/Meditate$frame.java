@@ -238,13 +238,10 @@ public class Meditate$frame extends ModuleBody {
         return 0;
       }
       case 12: {
-        if (o instanceof Meditate) {
-          callContext.value1 = o;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        }
-        return -786431;
+        callContext.value1 = o;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       }
       default: {
         return super.match1(moduleMethod, o, callContext);
@@ -371,11 +368,11 @@ public class Meditate$frame extends ModuleBody {
         return 0;
       }
       case 13: {
-        if (!(value1 instanceof Meditate)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -383,7 +380,7 @@ public class Meditate$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;

@@ -102,13 +102,10 @@ public class Rest$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (object instanceof Rest) {
-                    callContext.value1 = object;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
         }
         // Selectors not listed are left to ModuleBody.
         return super.match1(moduleMethod, object, callContext);
@@ -269,11 +266,11 @@ public class Rest$frame extends ModuleBody {
                 // value1 is stored only after this check passes, and each later value is stored
                 // only after its own check. On failure, the context holds just the values before
                 // the failing one.
-                if (!(arg0 instanceof Rest)) {
+                if (!(arg0 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg0;
-                if (!(arg1 instanceof Component)) {
+                if (!(arg1 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg1;
@@ -281,7 +278,7 @@ public class Rest$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (!(arg3 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg3;

@@ -371,9 +371,6 @@ public class SetTime$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         case 12:
-            if (!(arg instanceof SetTime)) {
-                return -786431;
-            }
             callContext.value1 = arg;
             callContext.proc = method;
             callContext.pc = 1;
@@ -545,11 +542,11 @@ public class SetTime$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 13:
-            if (!(arg1 instanceof SetTime)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -557,7 +554,7 @@ public class SetTime$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;

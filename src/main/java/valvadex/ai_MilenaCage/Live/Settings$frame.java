@@ -73,7 +73,7 @@ public Object apply1(ModuleMethod mm, Object object) throws Throwable {
 
 /**
  * Returns 0 and fills ctx when the argument fits, and ctx.pc records the argument count. Cases 1,
- * 10 and 11 accept any object, so null also matches and is passed on unchanged.
+ * 10, 11 and 12 accept any object, so null also matches and is passed on unchanged.
  */
 public int match1 (ModuleMethod mm, Object object, CallContext ctx) {
 	switch (mm.selector) {
@@ -114,13 +114,10 @@ public int match1 (ModuleMethod mm, Object object, CallContext ctx) {
 		return 0;
 
 	case 12:
-		if (object instanceof Settings) {
-			ctx.value1 = object;
-			ctx.proc = mm;
-			ctx.pc = 1;
-			return 0;
-		}
-		return -786431;
+		ctx.value1 = object;
+		ctx.proc = mm;
+		ctx.pc = 1;
+		return 0;
 
 	default:
 		return super.match1(mm, object, ctx);
@@ -299,16 +296,16 @@ public int match4 (ModuleMethod mm, Object object, Object object2, Object object
 	// from -786431 for the first argument up by one to -786428 for the fourth, so a rejection
 	// tells the caller which position failed.
 	case 13:
-		if (!(object instanceof Settings))
+		if (!(object instanceof Component))
 			return -786431;
 		ctx.value1 = object;
-		if (!(object2 instanceof Component))
+		if (!(object2 instanceof String))
 			return -786430;
 		ctx.value2 = object2;
 		if (!(object3 instanceof String))
 			return -786429;
 		ctx.value3 = object3;
-		if (!(object4 instanceof String))
+		if (!(object4 instanceof Object[]))
 			return -786428;
 		ctx.value4 = object4;
 		ctx.proc = mm;

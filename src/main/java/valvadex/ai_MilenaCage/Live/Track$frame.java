@@ -456,8 +456,6 @@ public class Track$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if (!(value1 instanceof Track))
-        return -786431;
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -672,18 +670,18 @@ public class Track$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13:
-      if (!(value1 instanceof Track))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
       // The rejection code for argument 2 is one above argument 1's (-786430 against -786431), and
       // arguments 3 and 4 continue the sequence.
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
