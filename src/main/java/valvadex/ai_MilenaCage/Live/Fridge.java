@@ -132,66 +132,6 @@ public class Fridge extends Form implements Runnable {
     static ModuleMethod lambda$Fn78 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-    static final IntNum heightValueJ;
-    static final SimpleSymbol layoutFive;
-    static final IntNum sizeValueF;
-    static final IntNum heightValueI;
-    static final SimpleSymbol coconutImage;
-    static final IntNum sizeValueE;
-    static final IntNum widthValueD;
-    static final IntNum heightValueH;
-    static final SimpleSymbol coconutCard;
-    static final IntNum heightValueG;
-    static final SimpleSymbol layoutFour;
-    static final IntNum sizeValueD;
-    static final IntNum heightValueF;
-    static final SimpleSymbol bananaImage;
-    static final IntNum sizeValueC;
-    static final IntNum widthValueC;
-    static final IntNum heightValueE;
-    static final SimpleSymbol bananaCard;
-    static final IntNum heightValueD;
-    static final IntNum marginValueC;
-    static final SimpleSymbol layoutBanana;
-    static final IntNum sizeValueB;
-    static final SimpleSymbol pictureNameProp;
-    static final IntNum heightValueC;
-    static final IntNum weightValueB;
-    static final SimpleSymbol salmonImage;
-    static final SimpleSymbol visibleProp;
-    static final IntNum sizeValueA;
-    static final SimpleSymbol sizeProp;
-    static final IntNum styleValue;
-    static final SimpleSymbol styleProp;
-    static final SimpleSymbol textProp;
-    static final IntNum widthValueB;
-    static final IntNum heightValueB;
-    static final SimpleSymbol enabledProp;
-    static final IntNum weightValueA;
-    static final SimpleSymbol weightProp;
-    static final SimpleSymbol salmonCard;
-    static final IntNum heightValueA;
-    static final SimpleSymbol heightProp;
-    static final IntNum marginValueB;
-    static final SimpleSymbol layoutTwo;
-    static final IntNum widthValue;
-    static final SimpleSymbol widthProp;
-    static final IntNum marginValueA;
-    static final SimpleSymbol marginProp;
-    static final SimpleSymbol layoutOne;
-    static final SimpleSymbol textType;
-    static final PairWithPosition openScreenArgTypes;
-    static final SimpleSymbol screenFlagProp;
-    static final SimpleSymbol screenNameProp;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol screenEnabledProp;
-    static final SimpleSymbol appNameProp;
-    static final IntNum screenSizeValue;
-    static final SimpleSymbol screenSizeProp;
-    static final SimpleSymbol numberType;
-    static final IntNum sizingValue;
-    static final SimpleSymbol sizingProp;
-    static final SimpleSymbol screenSymbol;
     public final ModuleMethod Fridge$BackPressed;
     public final ModuleMethod salmon$TouchUp;
     public final ModuleMethod salmon$TouchDown;
@@ -200,78 +140,6 @@ public class Fridge extends Form implements Runnable {
     public final ModuleMethod coconut$TouchDown;
     public final ModuleMethod coconut$TouchUp;
 
-    static final IntNum imageBackgroundValueGinger;
-    static final IntNum gingerImageFontSizeValue;
-    static final SimpleSymbol gingerImage;
-    static final IntNum gingerDetailBackgroundValue;
-    static final IntNum gingerDetailWidthValue;
-    static final IntNum gingerDetailFontSizeValue;
-    static final SimpleSymbol gingerDetail;
-    static final IntNum kaleLabelFontSizeValue;
-    static final SimpleSymbol kaleLabel;
-    static final IntNum kaleImageBackgroundValue;
-    static final IntNum kaleImageFontSizeValue;
-    static final SimpleSymbol kaleImage;
-    static final IntNum kaleDetailBackgroundValue;
-    static final IntNum kaleDetailWidthValue;
-    static final IntNum kaleDetailFontSizeValue;
-    static final SimpleSymbol kaleDetail;
-    static final IntNum eggsLabelFontSizeValue;
-    static final SimpleSymbol eggsLabel;
-    static final IntNum eggsImageBackgroundValue;
-    static final IntNum eggsImageFontSizeValue;
-    static final SimpleSymbol eggsImage;
-    static final IntNum eggsDetailBackgroundValue;
-    static final IntNum eggsDetailWidthValue;
-    static final IntNum eggsDetailFontSizeValue;
-    static final SimpleSymbol eggsDetail;
-    static final IntNum lentilsLabelFontSizeValue;
-    static final SimpleSymbol lentilsLabel;
-    static final IntNum lentilsImageBackgroundValue;
-    static final IntNum lentilsImageFontSizeValue;
-    static final SimpleSymbol lentilsImage;
-    static final IntNum lentilsDetailBackgroundValue;
-    static final IntNum lentilsDetailWidthValue;
-    static final IntNum lentilsDetailFontSizeValue;
-    static final SimpleSymbol lentilsDetail;
-    static final SimpleSymbol pictureProperty;
-    /**
-     * Font size shared by the four images.
-     */
-    static final IntNum imageHeightValue;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol backgroundColorProperty;
-    /**
-     * One alignment value used by every detail text.
-     */
-    static final IntNum detailAlignmentValue;
-    static final SimpleSymbol alignmentProperty;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol clickableProperty;
-    /**
-     * Font size shared by the four detail texts.
-     */
-    static final IntNum detailHeightValue;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol fontSizeProperty;
-    /**
-     * One width used by all four images and all four labels, so changing it resizes all eight
-     * together and keeps each label as wide as its image.
-     */
-    static final IntNum sharedWidthValue;
-    static final SimpleSymbol widthProperty;
-    /**
-     * Setter type for string values such as text and picture file names.
-     */
-    static final SimpleSymbol textSetterType;
-    /**
-     * Setter type for true/false properties such as Visible and HasMargins.
-     */
-    static final SimpleSymbol booleanSetterType;
-    /**
-     * Setter type for the numeric sizes, colors and alignment.
-     */
-    static final SimpleSymbol genericSetterType;
     /**
      * Touch handlers come in down/up pairs per food.
      */
@@ -282,153 +150,6 @@ public class Fridge extends Form implements Runnable {
     public final ModuleMethod kale$TouchUp;
     public final ModuleMethod kale$TouchDown;
 
-    /**
-     * These layout numbers are shared across setters. Lit46, Lit22, Lit33 and
-     * Lit39 each feed more than one component, so changing one moves or resizes every
-     * card, anchor or info box that uses it, not just one food.
-     */
-    static final IntNum TRYPTOPHAN_INFO_HEIGHT;
-
-    static final IntNum TRYPTOPHAN_INFO_LEFT;
-
-    static final IntNum TRYPTOPHAN_INFO_TOP;
-
-    /**
-     * Each SimpleSymbol names a component or a property that runtime looks up by name. The *_TYPE
-     * symbols choose how each value is coerced before it is set, so a number passed with Lit9
-     * or a string with Lit5 changes what the component receives.
-     */
-    static final SimpleSymbol TRYPTOPHAN_INFO;
-
-    static final IntNum GOJI_ANCHOR_TOP;
-
-    static final SimpleSymbol GOJI_ANCHOR;
-
-    static final IntNum GOJI_CARD_HEIGHT;
-
-    static final IntNum GOJI_CARD_TOP;
-
-    static final SimpleSymbol GOJI_CARD;
-
-    static final IntNum GOJI_INFO_HEIGHT;
-
-    static final IntNum GOJI_INFO_LEFT;
-
-    static final IntNum GOJI_INFO_TOP;
-
-    static final SimpleSymbol GOJI_INFO;
-
-    static final IntNum QUINOA_ANCHOR_TOP;
-
-    static final SimpleSymbol QUINOA_ANCHOR;
-
-    static final IntNum QUINOA_CARD_HEIGHT;
-
-    static final IntNum QUINOA_CARD_TOP;
-
-    static final SimpleSymbol QUINOA_CARD;
-
-    static final IntNum QUINOA_INFO_HEIGHT;
-
-    static final IntNum QUINOA_INFO_LEFT;
-
-    static final IntNum QUINOA_INFO_TOP;
-
-    static final SimpleSymbol QUINOA_INFO;
-
-    static final IntNum NUTS_ANCHOR_TOP;
-
-    static final IntNum NUTS_ANCHOR_WIDTH;
-
-    static final SimpleSymbol NUTS_ANCHOR;
-
-    static final IntNum NUTS_CARD_HEIGHT;
-
-    static final IntNum NUTS_CARD_TOP;
-
-    static final SimpleSymbol NUTS_CARD;
-
-    static final IntNum NUTS_INFO_HEIGHT;
-
-    static final IntNum NUTS_INFO_LEFT;
-
-    static final IntNum NUTS_INFO_TOP;
-
-    static final SimpleSymbol NUTS_INFO;
-
-    static final IntNum TEA_BOX_TOP;
-
-    static final SimpleSymbol TEA_BOX;
-
-    static final SimpleSymbol TEA_IDLE_VIEW;
-
-    static final SimpleSymbol TEA_PRESSED_VIEW;
-
-    static final SimpleSymbol IMAGE;
-
-    static final IntNum CARD_WIDTH;
-
-    static final SimpleSymbol VISIBLE;
-
-    static final SimpleSymbol HEIGHT;
-
-    static final IntNum FONT_SIZE_VALUE;
-
-    static final SimpleSymbol FONT_SIZE;
-
-    static final SimpleSymbol TEXT;
-
-    static final SimpleSymbol ENABLED;
-
-    static final IntNum WIDTH_VALUE;
-
-    static final SimpleSymbol WIDTH;
-
-    static final SimpleSymbol TOP;
-
-    static final IntNum LEFT_VALUE;
-
-    static final SimpleSymbol LEFT;
-
-    static final SimpleSymbol TEXT_TYPE;
-
-    static final SimpleSymbol BOOLEAN_TYPE;
-
-    static final SimpleSymbol NUMBER_TYPE;
-    static final SimpleSymbol asparagusButton;
-    static final SimpleSymbol asparagusDetails;
-    static final IntNum asparagusHeight;
-    static final IntNum asparagusTop;
-    static final IntNum asparagusWidth;
-    static final IntNum chocolateTop;
-    static final IntNum chocolateWidth;
-    static final SimpleSymbol chocolateButton;
-    static final IntNum detailsFontSize;
-    static final IntNum detailsHeight;
-    static final IntNum detailsLeft;
-    static final IntNum detailsTop;
-    static final IntNum detailsWidth;
-    static final SimpleSymbol chocolateDetails;
-    static final IntNum leftSpacerWidth;
-    static final SimpleSymbol leftSpacer;
-    static final IntNum rightSpacerWidth;
-    static final SimpleSymbol rightSpacer;
-    static final SimpleSymbol globalVarInitName;
-    static final SimpleSymbol messageKey;
-    static final SimpleSymbol propEnabled;
-    static final SimpleSymbol propFontSize;
-    static final SimpleSymbol propHeight;
-    static final SimpleSymbol propLeft;
-    static final SimpleSymbol propPicture;
-    static final SimpleSymbol propTop;
-    static final SimpleSymbol propText;
-    static final SimpleSymbol propVisible;
-    static final SimpleSymbol propWidth;
-    static final SimpleSymbol selfName;
-    static final IntNum zeroValue;
-    static final SimpleSymbol typeBoolean;
-    static final SimpleSymbol typeNumber;
-    static final SimpleSymbol typeText;
     public LList events$Mnto$Mnregister;
     public LList components$Mnto$Mncreate;
     public LList global$Mnvars$Mnto$Mncreate;
@@ -493,17 +214,34 @@ public class Fridge extends Form implements Runnable {
     public final ModuleMethod send$Mnerror;
     public final ModuleMethod process$Mnexception;
     public final ModuleMethod lookup$Mnhandler;
+    /**
+     * These layout numbers are shared across setters. Lit46, Lit22, Lit33 and
+     * Lit39 each feed more than one component, so changing one moves or resizes every
+     * card, anchor or info box that uses it, not just one food.
+     * Each SimpleSymbol names a component or a property that runtime looks up by name. The type
+     * symbols choose how each value is coerced before it is set, so a number passed with Lit9
+     * or a string with Lit5 changes what the component receives.
+     */
     static final SimpleSymbol Lit0;
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit2;
     static final SimpleSymbol Lit3;
     static final IntNum Lit4;
+    /**
+     * Setter type for the numeric sizes, colors and alignment.
+     */
     static final SimpleSymbol Lit5;
     static final SimpleSymbol Lit6;
     static final IntNum Lit7;
     static final SimpleSymbol Lit8;
+    /**
+     * Setter type for string values such as text and picture file names.
+     */
     static final SimpleSymbol Lit9;
     static final SimpleSymbol Lit10;
+    /**
+     * Setter type for true/false properties such as Visible and HasMargins.
+     */
     static final SimpleSymbol Lit11;
     static final SimpleSymbol Lit12;
     static final SimpleSymbol Lit13;
@@ -515,6 +253,10 @@ public class Fridge extends Form implements Runnable {
     static final SimpleSymbol Lit19;
     static final IntNum Lit20;
     static final SimpleSymbol Lit21;
+    /**
+     * One width used by the images and the labels, so changing it resizes them all
+     * together and keeps each label as wide as its image.
+     */
     static final IntNum Lit22;
     static final FString Lit23;
     static final FString Lit24;
@@ -526,12 +268,18 @@ public class Fridge extends Form implements Runnable {
     static final FString Lit30;
     static final SimpleSymbol Lit31;
     static final SimpleSymbol Lit32;
+    /**
+     * Font size shared by the twelve detail texts.
+     */
     static final IntNum Lit33;
     static final SimpleSymbol Lit34;
     static final IntNum Lit35;
     static final IntNum Lit36;
     static final SimpleSymbol Lit37;
     static final SimpleSymbol Lit38;
+    /**
+     * One alignment value used by every detail text.
+     */
     static final IntNum Lit39;
     static final SimpleSymbol Lit40;
     static final IntNum Lit41;
@@ -539,6 +287,9 @@ public class Fridge extends Form implements Runnable {
     static final FString Lit43;
     static final FString Lit44;
     static final SimpleSymbol Lit45;
+    /**
+     * Font size shared by the twelve images.
+     */
     static final IntNum Lit46;
     static final IntNum Lit47;
     static final SimpleSymbol Lit48;
@@ -1119,153 +870,6 @@ public class Fridge extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Fridge").readResolve();
-            // The names the setup methods once used for these constants stay, each given the LitN
-            // that holds its value, which is not always what the name says: HEIGHT is TextColor,
-            // heightProperty is FontSize, propTop is TextColor, and so on. The code uses the LitN.
-            screenSymbol = selfName = Lit0;
-            messageKey = Lit1;
-            globalVarInitName = Lit2;
-            sizingProp = Lit3;
-            sizingValue = Lit4;
-            numberType = genericSetterType = NUMBER_TYPE = typeNumber = Lit5;
-            screenSizeProp = Lit6;
-            screenSizeValue = Lit7;
-            appNameProp = Lit8;
-            textType = textSetterType = TEXT_TYPE = typeText = Lit9;
-            screenEnabledProp = Lit10;
-            booleanType = booleanSetterType = BOOLEAN_TYPE = typeBoolean = Lit11;
-            screenNameProp = Lit12;
-            screenFlagProp = Lit13;
-            openScreenArgTypes = Lit14;
-            layoutOne = Lit18;
-            marginProp = Lit19;
-            marginValueA = Lit20;
-            widthProp = widthProperty = LEFT = propLeft = Lit21;
-            widthValue = sharedWidthValue = LEFT_VALUE = zeroValue = Lit22;
-            layoutTwo = Lit25;
-            marginValueB = Lit26;
-            heightProp = fontSizeProperty = TOP = propWidth = Lit27;
-            heightValueA = Lit28;
-            salmonCard = Lit31;
-            weightProp = heightProperty = WIDTH = propHeight = Lit32;
-            weightValueA = detailHeightValue = WIDTH_VALUE = detailsHeight = Lit33;
-            enabledProp = clickableProperty = ENABLED = propEnabled = Lit34;
-            heightValueB = Lit35;
-            widthValueB = Lit36;
-            textProp = textProperty = TEXT = propText = Lit37;
-            styleProp = alignmentProperty = FONT_SIZE = propFontSize = Lit38;
-            styleValue = detailAlignmentValue = FONT_SIZE_VALUE = detailsFontSize = Lit39;
-            sizeProp = backgroundColorProperty = HEIGHT = propTop = Lit40;
-            sizeValueA = Lit41;
-            visibleProp = visibleProperty = VISIBLE = propVisible = Lit42;
-            salmonImage = Lit45;
-            weightValueB = imageHeightValue = CARD_WIDTH = asparagusHeight = Lit46;
-            heightValueC = Lit47;
-            pictureNameProp = pictureProperty = IMAGE = propPicture = Lit48;
-            sizeValueB = Lit49;
-            layoutBanana = Lit56;
-            marginValueC = Lit57;
-            heightValueD = Lit58;
-            bananaCard = Lit61;
-            heightValueE = Lit62;
-            widthValueC = Lit63;
-            sizeValueC = Lit64;
-            bananaImage = Lit67;
-            heightValueF = Lit68;
-            sizeValueD = Lit69;
-            layoutFour = Lit74;
-            heightValueG = Lit75;
-            coconutCard = Lit78;
-            heightValueH = Lit79;
-            widthValueD = Lit80;
-            sizeValueE = Lit81;
-            coconutImage = Lit84;
-            heightValueI = Lit85;
-            sizeValueF = Lit86;
-            layoutFive = Lit91;
-            heightValueJ = Lit92;
-            lentilsDetail = Lit95;
-            lentilsDetailFontSizeValue = Lit96;
-            lentilsDetailWidthValue = Lit97;
-            lentilsDetailBackgroundValue = Lit98;
-            lentilsImage = Lit101;
-            lentilsImageFontSizeValue = Lit102;
-            lentilsImageBackgroundValue = Lit103;
-            lentilsLabel = Lit108;
-            lentilsLabelFontSizeValue = Lit109;
-            eggsDetail = Lit112;
-            eggsDetailFontSizeValue = Lit113;
-            eggsDetailWidthValue = Lit114;
-            eggsDetailBackgroundValue = Lit115;
-            eggsImage = Lit118;
-            eggsImageFontSizeValue = Lit119;
-            eggsImageBackgroundValue = Lit120;
-            eggsLabel = Lit125;
-            eggsLabelFontSizeValue = Lit126;
-            kaleDetail = Lit129;
-            kaleDetailFontSizeValue = Lit130;
-            kaleDetailWidthValue = Lit131;
-            kaleDetailBackgroundValue = Lit132;
-            kaleImage = Lit135;
-            kaleImageFontSizeValue = Lit136;
-            kaleImageBackgroundValue = Lit137;
-            kaleLabel = Lit142;
-            kaleLabelFontSizeValue = Lit143;
-            gingerDetail = TEA_PRESSED_VIEW = Lit146;
-            gingerDetailFontSizeValue = Lit147;
-            gingerDetailWidthValue = Lit148;
-            gingerDetailBackgroundValue = Lit149;
-            gingerImage = TEA_IDLE_VIEW = Lit152;
-            gingerImageFontSizeValue = Lit153;
-            imageBackgroundValueGinger = Lit154;
-            TEA_BOX = Lit159;
-            TEA_BOX_TOP = Lit160;
-            NUTS_INFO = Lit163;
-            NUTS_INFO_TOP = Lit164;
-            NUTS_INFO_LEFT = Lit165;
-            NUTS_INFO_HEIGHT = Lit166;
-            NUTS_CARD = Lit169;
-            NUTS_CARD_TOP = Lit170;
-            NUTS_CARD_HEIGHT = Lit171;
-            NUTS_ANCHOR = Lit176;
-            NUTS_ANCHOR_WIDTH = Lit177;
-            NUTS_ANCHOR_TOP = Lit178;
-            QUINOA_INFO = Lit181;
-            QUINOA_INFO_TOP = Lit182;
-            QUINOA_INFO_LEFT = Lit183;
-            QUINOA_INFO_HEIGHT = Lit184;
-            QUINOA_CARD = Lit187;
-            QUINOA_CARD_TOP = Lit188;
-            QUINOA_CARD_HEIGHT = Lit189;
-            QUINOA_ANCHOR = Lit194;
-            QUINOA_ANCHOR_TOP = Lit195;
-            GOJI_INFO = Lit198;
-            GOJI_INFO_TOP = Lit199;
-            GOJI_INFO_LEFT = Lit200;
-            GOJI_INFO_HEIGHT = Lit201;
-            GOJI_CARD = Lit204;
-            GOJI_CARD_TOP = Lit205;
-            GOJI_CARD_HEIGHT = Lit206;
-            GOJI_ANCHOR = Lit211;
-            GOJI_ANCHOR_TOP = Lit212;
-            TRYPTOPHAN_INFO = asparagusDetails = Lit215;
-            TRYPTOPHAN_INFO_TOP = Lit216;
-            TRYPTOPHAN_INFO_LEFT = Lit217;
-            TRYPTOPHAN_INFO_HEIGHT = Lit218;
-            asparagusButton = Lit221;
-            asparagusWidth = Lit222;
-            asparagusTop = Lit223;
-            leftSpacer = Lit228;
-            leftSpacerWidth = Lit229;
-            chocolateDetails = Lit232;
-            detailsWidth = Lit233;
-            detailsLeft = Lit234;
-            detailsTop = Lit235;
-            chocolateButton = Lit238;
-            chocolateWidth = Lit239;
-            chocolateTop = Lit240;
-            rightSpacer = Lit245;
-            rightSpacerWidth = Lit246;
         } catch (Throwable error) {
             // If building any constant fails, the error goes to rethrow$ and whatever that returns
             // is thrown. Class initialisation then fails as a whole, so the class never runs with
