@@ -324,28 +324,28 @@ public class Meditate$frame extends ModuleBody {
         catch (ClassCastException ex) {
           throw new WrongType(ex, "dispatchEvent", 1, o);
         }
-        String s;
+        String componentName;
         try {
-          s = (String)o2;
+          componentName = (String)o2;
         }
         catch (ClassCastException ex2) {
           throw new WrongType(ex2, "dispatchEvent", 2, o2);
         }
-        String s2;
+        String eventName;
         try {
-          s2 = (String)o3;
+          eventName = (String)o3;
         }
         catch (ClassCastException ex3) {
           throw new WrongType(ex3, "dispatchEvent", 3, o3);
         }
-        Object[] array;
+        Object[] args;
         try {
-          array = (Object[])o4;
+          args = (Object[])o4;
         }
         catch (ClassCastException ex4) {
           throw new WrongType(ex4, "dispatchEvent", 4, o4);
         }
-        return this.form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default: {
         return super.apply4(moduleMethod, o, o2, o3, o4);

@@ -207,8 +207,8 @@ public class Meditate extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Meditate.formName));
     // Global variables get an environment of their own, e.g. "Meditate-global-vars", separate from
     // the form environment that holds components and handlers.
-    final FString $tmp = strings.stringAppend(misc.symbol$To$String(Meditate.formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make($tmp == null ? null : $tmp.toString());
+    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Meditate.formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again in $define only after run returns, so it stays null while the
     // body executes.
     Meditate.Meditate = null;
@@ -755,7 +755,7 @@ public class Meditate extends Form implements Runnable {
         try {
           // The argument array becomes a Scheme list. A zero-length array gives the empty list,
           // which suits the no-argument handlers of this screen.
-          Scheme.apply.apply2((Object)handler, (Object)LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
         catch (Throwable $ex) {
@@ -887,7 +887,7 @@ public class Meditate extends Form implements Runnable {
           // object in the public field of the same name. Each field name must therefore match its
           // component symbol exactly, e.g. med_time_show.
           final Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-          SlotSet.set$Mnfield$Ex.apply3((Object)this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)component$Mnname;
@@ -928,7 +928,7 @@ public class Meditate extends Form implements Runnable {
           final Object component$Mninfo = initializePair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
-          this.callInitialize(SlotGet.field.apply2((Object)this, component$Mnname));
+          this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       }
       catch (YailRuntimeError $ex) {
@@ -996,7 +996,7 @@ public class Meditate extends Form implements Runnable {
    * form's frame.
    */
   public Meditate() {
-    ModuleInfo.register((Object)this);
+    ModuleInfo.register(this);
     final Meditate$frame $instance = new Meditate$frame();
     $instance.form = this;
     this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, Meditate.androidLogFormSym, 4097);
@@ -1103,20 +1103,20 @@ public class Meditate extends Form implements Runnable {
       tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
       eveningClickMethodSym = (SimpleSymbol)new SimpleSymbol("evening$Click").readResolve();
       textSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      eveningClickSource = PairWithPosition.make((Object)Meditate.textSym, LList.Empty, "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 573518);
+      eveningClickSource = PairWithPosition.make(Meditate.textSym, LList.Empty, "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 573518);
       eveningButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       eveningTextColor = IntNum.make(new int[] { -1, 0 });
       eveningName = (SimpleSymbol)new SimpleSymbol("evening").readResolve();
       eveningButtonType = new FString("com.google.appinventor.components.runtime.Button");
       afternoonClickMethodSym = (SimpleSymbol)new SimpleSymbol("afternoon$Click").readResolve();
-      afternoonClickSource = PairWithPosition.make((Object)Meditate.textSym, LList.Empty, "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 495696);
+      afternoonClickSource = PairWithPosition.make(Meditate.textSym, LList.Empty, "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 495696);
       afternoonButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       afternoonTextColor = IntNum.make(new int[] { -1, 0 });
       afternoonName = (SimpleSymbol)new SimpleSymbol("afternoon").readResolve();
       afternoonButtonType = new FString("com.google.appinventor.components.runtime.Button");
       clickEvent = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       morningClickMethodSym = (SimpleSymbol)new SimpleSymbol("morning$Click").readResolve();
-      morningClickSource = PairWithPosition.make((Object)Meditate.textSym, LList.Empty, "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 417870);
+      morningClickSource = PairWithPosition.make(Meditate.textSym, LList.Empty, "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 417870);
       morningButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
       morningTextColor = IntNum.make(new int[] { -1, 0 });
       imageProp = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
@@ -1157,19 +1157,19 @@ public class Meditate extends Form implements Runnable {
       backPressedEvent = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       backPressedMethodSym = (SimpleSymbol)new SimpleSymbol("Meditate$BackPressed").readResolve();
       // Argument type list for open another screen: one text entry for the screen name.
-      backPressedSource = PairWithPosition.make((Object)Meditate.textSym, LList.Empty, "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 77902);
+      backPressedSource = PairWithPosition.make(Meditate.textSym, LList.Empty, "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 77902);
       initializeEvent = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       initializeMethodSym = (SimpleSymbol)new SimpleSymbol("Meditate$Initialize").readResolve();
       // Argument types for join: one text entry for each piece, matching the two-element list
       // passed to string-append.
-      timeShowJoinSource = PairWithPosition.make((Object)Meditate.textSym, PairWithPosition.make((Object)Meditate.textSym, LList.Empty, "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 70129), "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 70123);
+      timeShowJoinSource = PairWithPosition.make(Meditate.textSym, PairWithPosition.make(Meditate.textSym, LList.Empty, "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 70129), "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 70123);
       medTimeShowName = (SimpleSymbol)new SimpleSymbol("med_time_show").readResolve();
-      tneededJoinSource = PairWithPosition.make((Object)Meditate.textSym, PairWithPosition.make((Object)Meditate.textSym, LList.Empty, "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 69969), "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 69963);
+      tneededJoinSource = PairWithPosition.make(Meditate.textSym, PairWithPosition.make(Meditate.textSym, LList.Empty, "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 69969), "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 69963);
       // Argument types for GetValue: a text tag followed by a default of any type.
-      tneededGetSource = PairWithPosition.make((Object)Meditate.textSym, PairWithPosition.make((Object)Meditate.anySym, LList.Empty, "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 69947), "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 69941);
+      tneededGetSource = PairWithPosition.make(Meditate.textSym, PairWithPosition.make(Meditate.anySym, LList.Empty, "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 69947), "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 69941);
       textProp = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       medTneededName = (SimpleSymbol)new SimpleSymbol("med_tneeded").readResolve();
-      getValueSource = PairWithPosition.make((Object)Meditate.textSym, PairWithPosition.make((Object)Meditate.anySym, LList.Empty, "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 69748), "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 69742);
+      getValueSource = PairWithPosition.make(Meditate.textSym, PairWithPosition.make(Meditate.anySym, LList.Empty, "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 69748), "/tmp/1524926045879_0.8829621245241085-0/youngandroidproject/../src/valvadex/ai_SampleUser/Live/Meditate.yail", 69742);
       getValueMethod = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
       tinyDbName = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
       booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();

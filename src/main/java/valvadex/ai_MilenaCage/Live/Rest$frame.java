@@ -209,9 +209,9 @@ public class Rest$frame extends ModuleBody {
      * them one at a time.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg0, Object arg1, Object arg2, Object arg3)  throws Throwable { Component component;
-                String string;
-                String string2;
-                Object[] arrobject;
+                String componentName;
+                String eventName;
+                Object[] args;
         switch (moduleMethod.selector) { case 8:
                 this.$main.addToComponents(arg0, arg1, arg2, arg3);
                 return Values.empty;
@@ -225,25 +225,25 @@ public class Rest$frame extends ModuleBody {
                     throw new WrongType(classCastException, "dispatchEvent", 1, arg0);
                 }
                 try {
-                    string = (String) arg1;
+                    componentName = (String) arg1;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, arg1);
                 }
                 try {
-                    string2 = (String) arg2;
+                    eventName = (String) arg2;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, arg2);
                 }
                 try {
-                    arrobject = (Object[]) arg3;
+                    args = (Object[]) arg3;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, arg3);
                 }
                 // The boolean result of dispatchEvent is boxed the same way as in apply1.
-                return this.$main.dispatchEvent(component, string, string2, arrobject) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.apply4(moduleMethod, arg0, arg1, arg2, arg3);
     }

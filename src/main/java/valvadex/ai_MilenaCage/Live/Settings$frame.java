@@ -55,15 +55,15 @@ public Object apply1(ModuleMethod mm, Object object) throws Throwable {
 	}
 
 	case 10:
-	$main.addToFormDoAfterCreation((Object)object);
+	$main.addToFormDoAfterCreation(object);
 	return Values.empty;
 
 	case 11:
-	$main.sendError((Object)object);
+	$main.sendError(object);
 	return Values.empty;
 
 	case 12:
-	$main.processException((Object)object);
+	$main.processException(object);
 	return Values.empty;
 
 	default:
@@ -144,7 +144,7 @@ public Object apply2(ModuleMethod mm, Object object, Object object2) throws Thro
 	} catch (ClassCastException e) {
 		throw new WrongType(e, "add-to-form-environment", 1, object);
 	}
-	$main.addToFormEnvironment(symbol, (Object)object2);
+	$main.addToFormEnvironment(symbol, object2);
 	return Values.empty;
 	}
 
@@ -155,7 +155,7 @@ public Object apply2(ModuleMethod mm, Object object, Object object2) throws Thro
 	} catch (ClassCastException e) {
 		throw new WrongType(e, "lookup-in-form-environment", 1, object);
 	}
-	return $main.lookupInFormEnvironment(symbol, (Object)object2);
+	return $main.lookupInFormEnvironment(symbol, object2);
 	}
 
 	case 6: {
@@ -165,20 +165,20 @@ public Object apply2(ModuleMethod mm, Object object, Object object2) throws Thro
 	} catch (ClassCastException e) {
 		throw new WrongType(e, "add-to-global-var-environment", 1, object);
 	}
-	$main.addToGlobalVarEnvironment(symbol, (Object)object2);
+	$main.addToGlobalVarEnvironment(symbol, object2);
 	return Values.empty;
 	}
 
 	case 7:
-	$main.addToEvents((Object)object, (Object)object2);
+	$main.addToEvents(object, object2);
 	return Values.empty;
 
 	case 9:
-	$main.addToGlobalVars((Object)object, (Object)object2);
+	$main.addToGlobalVars(object, object2);
 	return Values.empty;
 
 	case 14:
-	return $main.lookupHandler((Object)object, (Object)object2);
+	return $main.lookupHandler(object, object2);
 
 	default:
 	return super.apply2(mm, object, object2);	}
@@ -246,7 +246,7 @@ public int match2 (ModuleMethod mm, Object object, Object object2, CallContext c
 public Object apply4(ModuleMethod mm, Object object, Object object2, Object object3, Object object4) throws Throwable {
 	switch (mm.selector) {
 	case 8:
-	$main.addToComponents((Object)object, (Object)object2, (Object)object3, (Object)object4);
+	$main.addToComponents(object, object2, object3, object4);
 	return Values.empty;
 
 	case 13: {
