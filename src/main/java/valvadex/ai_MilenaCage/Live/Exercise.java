@@ -473,10 +473,7 @@ public class Exercise extends Form implements Runnable {
 
   // Falls back to the default when there is no environment yet or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default_) {
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    // If the environment is null, i = 1 and (1 + 1) & 1 = 0, so the default is returned. If it
-    // exists, i = 0, the result is 1, and the environment is consulted.
-    return (i + 1 & 1) != 0 ? (this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default_) : default_;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default_;
   }
 
   /**

@@ -2580,19 +2580,10 @@ public class Fridge extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue when the environment is null or the name is unbound. With a null
-     * environment, i2 is 2, bit 0 is clear and isBound is never called. Otherwise i2 is 1 and the
-     * binding decides.
+     * Returns default$Mnvalue when the environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        int i2 = i + 1;
-        return ((i2 & 1) != 0 ? this.form$Mnenvironment.isBound(name) : (i2 & 1) != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**

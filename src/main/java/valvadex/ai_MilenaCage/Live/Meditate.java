@@ -670,25 +670,7 @@ public class Meditate extends Form implements Runnable {
    * the same.
    */
   public Object lookupInFormEnvironment(final Symbol name, Object default$Mnvalue) {
-    final Environment environment = this.form$Mnenvironment;
-    boolean $tst$Mnbound = environment == null;
-    // Inverts the flag: a non-null environment gives (0 + 1) & 1 = 1, true, and a null one gives
-    // (1 + 1) & 1 = 0, false.
-    $tst$Mnbound = (($tst$Mnbound ? 1 : 0) + 1 & 0x1) != 0x0;
-    boolean $tst$Mnbound2 = $tst$Mnbound;
-    if ($tst$Mnbound) {
-      final Environment environment2 = this.form$Mnenvironment;
-      if (environment2 == null) {
-        $tst$Mnbound2 = $tst$Mnbound;
-      }
-      else {
-        $tst$Mnbound2 = environment2.isBound(name);
-      }
-    }
-    if ($tst$Mnbound2) {
-      return this.form$Mnenvironment.get(name);
-    }
-    return default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(final Symbol name) {
