@@ -1164,7 +1164,6 @@ public class Eat extends Form implements Runnable {
           Pair pair = (Pair) node;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           // A container must already be bound when its children are created. The descriptors are
@@ -1184,7 +1183,6 @@ public class Eat extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; ) {
           Pair pair = (Pair) node;
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // TinyDB1 and Day were queued with Boolean.FALSE instead of a setup thunk, so no
           // properties are applied to them.
@@ -1198,7 +1196,6 @@ public class Eat extends Form implements Runnable {
           Pair pair = (Pair) node;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The component is read back by name from the field set in the first pass.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           node = pair.getCdr();

@@ -2772,7 +2772,6 @@ public class Fridge extends Form implements Runnable {
                     }
                     Object component = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object component$Mntype = lists.cadr.apply1(component);
                     Object containerName = lists.car.apply1(component);
                     Symbol containerSymbol;
@@ -2806,7 +2805,6 @@ public class Fridge extends Form implements Runnable {
                         throw new WrongType(e8, "arg0", -2, components2);
                     }
                     Object component2 = pair.getCar();
-                    lists.caddr.apply1(component2);
                     Object init$Mnthunk2 = lists.cadddr.apply1(component2);
                     if (init$Mnthunk2 != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk2);
@@ -2825,7 +2823,6 @@ public class Fridge extends Form implements Runnable {
                     }
                     Object component3 = pair.getCar();
                     Object component$Mnname3 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname3));
                     components3 = pair.getCdr();
                 }

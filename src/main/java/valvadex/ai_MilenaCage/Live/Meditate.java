@@ -854,7 +854,6 @@ public class Meditate extends Form implements Runnable {
           }
           final Object component$Mninfo = componentPair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           final Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -891,7 +890,6 @@ public class Meditate extends Form implements Runnable {
             throw new WrongType($ex, "arg0", -2, arg$Mn0);
           }
           final Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -909,7 +907,6 @@ public class Meditate extends Form implements Runnable {
           }
           final Object component$Mninfo = initializePair.getCar();
           final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       }

@@ -950,7 +950,6 @@ public class SetTime extends Form implements Runnable {
           Pair pair = (Pair) node;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
@@ -964,7 +963,6 @@ public class SetTime extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; ) {
           Pair pair = (Pair) node;
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -976,7 +974,6 @@ public class SetTime extends Form implements Runnable {
           Pair pair = (Pair) node;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           node = pair.getCdr();
         }

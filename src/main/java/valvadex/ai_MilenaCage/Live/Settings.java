@@ -1533,7 +1533,6 @@ public class Settings extends Form implements Runnable {
           Pair pair = (Pair) node;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           // A container must already be bound when its children are created. The descriptors are
@@ -1553,7 +1552,6 @@ public class Settings extends Form implements Runnable {
         for (Object node = component$Mndescriptors; node != LList.Empty; ) {
           Pair pair = (Pair) node;
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // TinyDB1 was queued with Boolean.FALSE instead of a setup thunk, so no properties are
           // applied to it.
@@ -1567,7 +1565,6 @@ public class Settings extends Form implements Runnable {
           Pair pair = (Pair) node;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The component is read back by name from the field set in the first pass.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           node = pair.getCdr();
